@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent {
+public record Register<T>(IForgeRegistry<T> getRegistry) {
+}
+}

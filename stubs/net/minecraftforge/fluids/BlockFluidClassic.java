@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+public class BlockFluidClassic extends Block {
+public final Fluid fluid;
+public BlockFluidClassic(Fluid fluid, Material material) {
+  this.fluid = fluid;
+}
+}
